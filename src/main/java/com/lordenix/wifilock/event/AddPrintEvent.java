@@ -1,0 +1,10 @@
+package com.lordenix.wifilock.event;
+
+public interface AddPrintEvent {
+
+    void back();
+
+    void addNew();
+
+    void retract();
+}

@@ -1,0 +1,10 @@
+package com.lordenix.wifilock.event;
+
+public interface HistoryEvent {
+
+    void back();
+
+    void search();
+
+    void closeGuide();
+}

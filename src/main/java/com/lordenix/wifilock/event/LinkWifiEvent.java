@@ -1,0 +1,8 @@
+package com.lordenix.wifilock.event;
+
+public interface LinkWifiEvent {
+
+    void link();
+
+    void back();
+}

@@ -1,0 +1,14 @@
+package com.lordenix.wifilock.event;
+
+public interface LoginEvent {
+
+    void delete();
+
+    void watch();
+
+    void login();
+
+    void forget();
+
+    void register();
+}

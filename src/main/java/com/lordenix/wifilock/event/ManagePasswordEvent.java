@@ -1,0 +1,10 @@
+package com.lordenix.wifilock.event;
+
+public interface ManagePasswordEvent {
+
+    void back();
+
+    void tempPassword();
+
+    void userPassword();
+}

@@ -1,0 +1,10 @@
+package com.lordenix.wifilock.event;
+
+public interface ResetPasswordEvent {
+
+    void back();
+
+    void commit();
+
+    void forget();
+}

@@ -1,0 +1,8 @@
+package com.lordenix.wifilock.model;
+
+import com.lordenix.wifilock.entity.LockDetail;
+
+public interface IHardwareView {
+
+    void showInfo(LockDetail detail);
+}
