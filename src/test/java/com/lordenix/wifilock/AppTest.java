@@ -57,7 +57,7 @@ public abstract class AppTest {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting");
+                fail("timed out waiting; the last toast said " + ShadowToast.getTextOfLatestToast());
             }
             Thread.sleep(10);
         }
