@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -52,7 +53,7 @@ public abstract class AppTest {
     protected static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -89,7 +90,7 @@ public abstract class AppTest {
     }
 
     protected static void click(Activity activity, String label) {
-        View view = find(activity.getWindow().getDecorView(), label);
+        View view = find(activity.getWindow().getDecorView(), label, true);
         if (view == null) {
             fail("nothing clickable says " + label);
         }
@@ -97,16 +98,23 @@ public abstract class AppTest {
     }
 
     /**
-     * The clickable view whose text or content description is the label.
+     * The first view that shows the label as its text or content description or, when it is to be
+     * clicked, the clickable view that holds it.
      */
-    protected static View find(View view, String label) {
+    protected static View find(View view, String label, boolean toClick) {
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (view.isClickable() && view.isShown() && text != null && label.equals(text.toString())) {
-            return view;
+        if (view.isShown() && text != null && label.equals(text.toString())) {
+            View clickable = view;
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            if (clickable.isClickable() || !toClick) {
+                return toClick ? clickable : view;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
+                View found = find(((ViewGroup) view).getChildAt(i), label, toClick);
                 if (found != null) {
                     return found;
                 }
