@@ -89,7 +89,7 @@ public abstract class AppTest {
         return started[0];
     }
 
-    protected static void click(Activity activity, String label) {
+    public static void click(Activity activity, String label) {
         View view = find(activity.getWindow().getDecorView(), label, true);
         if (view == null) {
             fail("nothing clickable says " + label);
