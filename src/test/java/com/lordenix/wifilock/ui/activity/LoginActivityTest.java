@@ -73,6 +73,21 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
+    public void anUnreachableServerIsReportedAndAnotherTryGoesThrough() throws Exception {
+        backend.stop();
+        LoginActivity activity = launch();
+        logIn(activity, PHONE, PASSWORD);
+        awaitToast("网络请求失败，请稍后重试");
+        settle();
+        assertNull(nextStartedActivity());
+
+        startBackend();
+        logIn(activity, PHONE, PASSWORD);
+        awaitToast("登录成功");
+        assertEquals(MainActivity.class.getName(), awaitStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void emptyOrMalformedInputIsCaughtBeforeAnyRequest() throws Exception {
         LoginActivity activity = launch();
         logIn(activity, "", PASSWORD);
@@ -80,6 +95,8 @@ public class LoginActivityTest extends AppTest {
         logIn(activity, "1390000", PASSWORD);
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
         // An unknown phone: had a request gone out, the server would answer "用户不存在".
+        logIn(activity, "13900000000", "12");
+        assertEquals("密码为6-16位字母或数字", ShadowToast.getTextOfLatestToast());
         logIn(activity, "13900000000", "");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         settle();

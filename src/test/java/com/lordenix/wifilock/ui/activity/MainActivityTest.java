@@ -2,7 +2,6 @@ package com.lordenix.wifilock.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import android.view.View;
 
 import com.lordenix.wifilock.AppTest;
 import com.lordenix.wifilock.R;
-import com.lordenix.wifilock.backend.BackendServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 
 public class MainActivityTest extends AppTest {
 
@@ -124,15 +121,12 @@ public class MainActivityTest extends AppTest {
 
         // A new server knows no login: the saved one is refused with its message.
         backend.stop();
-        backend = new BackendServer(Paths.get("stubs/backend/data.txt"), 0);
-        backend.start();
-        System.setProperty("wifilock.server", backend.url());
+        startBackend();
         linkWifi.binding.passwordTv.setText("wifipass");
         click(linkWifi, "连接");
         awaitToast("登录已失效，请重新登录");
         assertFalse(linkWifi.isFinishing());
         click(linkWifi, "返回");
         assertTrue(linkWifi.isFinishing());
-        assertNotNull(linkWifi);
     }
 }
