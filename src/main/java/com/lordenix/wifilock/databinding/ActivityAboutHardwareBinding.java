@@ -1,13 +1,10 @@
 package com.lordenix.wifilock.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -168,23 +165,8 @@ public class ActivityAboutHardwareBinding extends ViewDataBinding {
         }
     }
     /**
-     * The layout must carry the root tag checked in bind, or the inflate calls fail.
+     * The layout must carry the root tag checked here, or binding it fails.
      */
-    public static ActivityAboutHardwareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityAboutHardwareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityAboutHardwareBinding)DataBindingUtil.<ActivityAboutHardwareBinding>inflate(inflater, com.lordenix.wifilock.R.layout.activity_about_hardware, root, attachToRoot, bindingComponent);
-    }
-    public static ActivityAboutHardwareBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityAboutHardwareBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.lordenix.wifilock.R.layout.activity_about_hardware, null, false), bindingComponent);
-    }
-    public static ActivityAboutHardwareBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
     public static ActivityAboutHardwareBinding bind(View view, DataBindingComponent bindingComponent) {
         // A null tag fails here as well, so only views inflated from activity_about_hardware can
         // be bound.

@@ -1,13 +1,10 @@
 package com.lordenix.wifilock.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -187,23 +184,8 @@ public class ActivityAddEquipmentBinding extends ViewDataBinding implements OnCl
         }
     }
     /**
-     * The layout must carry the root tag checked in bind, or the inflate calls fail.
+     * The layout must carry the root tag checked here, or binding it fails.
      */
-    public static ActivityAddEquipmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityAddEquipmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityAddEquipmentBinding)DataBindingUtil.<ActivityAddEquipmentBinding>inflate(inflater, com.lordenix.wifilock.R.layout.activity_add_equipment, root, attachToRoot, bindingComponent);
-    }
-    public static ActivityAddEquipmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityAddEquipmentBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.lordenix.wifilock.R.layout.activity_add_equipment, null, false), bindingComponent);
-    }
-    public static ActivityAddEquipmentBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
     public static ActivityAddEquipmentBinding bind(View view, DataBindingComponent bindingComponent) {
         // A null tag fails here as well, so only views inflated from activity_add_equipment can be
         // bound.

@@ -1,15 +1,12 @@
 package com.lordenix.wifilock.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -342,23 +339,8 @@ public class ActivityLoginBinding extends ViewDataBinding implements OnClickList
         }
     }
     /**
-     * The layout must carry the root tag checked in bind, or the inflate calls fail.
+     * The layout must carry the root tag checked here, or binding it fails.
      */
-    public static ActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityLoginBinding)DataBindingUtil.<ActivityLoginBinding>inflate(inflater, com.lordenix.wifilock.R.layout.activity_login, root, attachToRoot, bindingComponent);
-    }
-    public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityLoginBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.lordenix.wifilock.R.layout.activity_login, null, false), bindingComponent);
-    }
-    public static ActivityLoginBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
     public static ActivityLoginBinding bind(View view, DataBindingComponent bindingComponent) {
         // A null tag fails here as well, so only views inflated from activity_login can be bound.
         if (!"layout/activity_login_0".equals(view.getTag())) {

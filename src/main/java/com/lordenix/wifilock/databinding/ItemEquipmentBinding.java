@@ -150,18 +150,6 @@ public class ItemEquipmentBinding extends ViewDataBinding {
         return (ItemEquipmentBinding)DataBindingUtil.<ItemEquipmentBinding>inflate(inflater, R.layout.item_equipment, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ItemEquipmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemEquipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.item_equipment, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemEquipmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
     public static ItemEquipmentBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/item_equipment_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
