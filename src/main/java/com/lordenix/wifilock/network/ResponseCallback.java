@@ -12,9 +12,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Turns a call's outcome into onSuccess or onFailure, on the main thread. onFinish follows
- * onFailure only: a request that ends without success finishes there, while onSuccess carries the
- * successful path on by itself.
+ * Turns a call's outcome into onSuccess or onFailure, on the main thread, each followed by onFinish.
  */
 public abstract class ResponseCallback<T extends BaseResponse> implements Callback<T> {
     private final Context context;
@@ -34,6 +32,7 @@ public abstract class ResponseCallback<T extends BaseResponse> implements Callba
                     fail(response.code(), "服务器错误：" + response.code());
                 } else if (body.getStatus() == BaseResponse.SUCCESS) {
                     onSuccess(body.getStatus(), new Gson().toJson(body.getContent()));
+                    onFinish();
                 } else {
                     fail(body.getStatus(), body.getMessage());
                 }

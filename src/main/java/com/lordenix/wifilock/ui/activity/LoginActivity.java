@@ -374,8 +374,8 @@ public class LoginActivity extends AppActivity {
                     }
 
                     @Override
-                    protected void onFinish() {
-                        super.onFinish();
+                    protected void onFailure(int status, String message) {
+                        super.onFailure(status, message);
                         // This path opens MainActivity without the "content" extra.
                         Intent intent = new Intent(LoginActivity.this, MainActivity.class);
                         dismissDialog();

@@ -95,7 +95,6 @@ public class EquipmentFragment extends Fragment {
                     protected void onSuccess(int status, String content) {
                         super.onSuccess(status, content);
                         showLocks(content);
-                        binding.refreshSrl.setRefreshing(false);
                     }
 
                     @Override
