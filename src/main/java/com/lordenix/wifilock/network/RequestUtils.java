@@ -8,6 +8,7 @@ import com.lordenix.wifilock.utils.SPUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -21,6 +22,10 @@ import retrofit2.http.Url;
  * ResponseCallback.
  */
 public class RequestUtils {
+    /**
+     * One client, with its connection pool and threads, serves every request.
+     */
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     /**
      * The one setting for the server's address: the system property "wifilock.server", by default
@@ -42,6 +47,7 @@ public class RequestUtils {
     public static Call<BaseResponse> requestUnLogged(String path, Context context, Map<String, Object> params) {
         Api api = new Retrofit.Builder()
                 .baseUrl(getServer())
+                .client(CLIENT)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(Api.class);
