@@ -132,27 +132,27 @@ public class LoginActivity extends AppActivity {
                 int imgWidth = bmp.getWidth();
                 int imgHeight = bmp.getHeight();
                 // 得到手机的宽度、高度；
-                int phoneHeight = DensityUtil.getScreenWidth(LoginActivity.this);
-                int phoneWidth = DensityUtil.getScreenHeight(LoginActivity.this);
+                int phoneWidth = DensityUtil.getScreenWidth(LoginActivity.this);
+                int phoneHeight = DensityUtil.getScreenHeight(LoginActivity.this);
                 // Keep the original only if it fits the screen in both directions. Otherwise
                 // aspect ratios are compared by cross-multiplying, keeping the math in ints.
                 // Example: a 2000x1000 image on a 1080x1920 screen gives 2000*1920 > 1080*1000, so
                 // it is scaled to 1080x540.
-                if (phoneHeight >= imgWidth && phoneWidth >= imgHeight) {
+                if (phoneWidth >= imgWidth && phoneHeight >= imgHeight) {
                     // 当手机宽度、高度大于图片的宽度、高度；使用原图
                     emitter.onNext(new BitmapDrawable(res, bmp));
                 } else {
                     // 首先判断图片的宽度、高度比；接着判断手机的宽度、高度比；
-                    if (imgWidth * phoneWidth > phoneHeight * imgHeight) { // 图片的宽高比比手机的大
+                    if (imgWidth * phoneHeight > phoneWidth * imgHeight) { // 图片的宽高比比手机的大
                         // filter：true/false利用双线性采样 filter==false的话图片放大的话会有锯齿；
-                        Bitmap newbmp = Bitmap.createScaledBitmap(bmp, phoneHeight, phoneHeight * imgHeight / imgWidth, true);
+                        Bitmap newbmp = Bitmap.createScaledBitmap(bmp, phoneWidth, phoneWidth * imgHeight / imgWidth, true);
                         Drawable drawable = new BitmapDrawable(res, newbmp);
                         emitter.onNext(drawable);
                     } else { // 宽度大
                         // Scale to the screen height and keep the ratio. Example: a 1440x2560
                         // image on a 1080x1920 screen ties the ratio check and lands here, giving
                         // 1920*1440/2560 = 1080 wide, 1920 high.
-                        Bitmap newbmp = Bitmap.createScaledBitmap(bmp, phoneWidth * imgWidth / imgHeight, phoneWidth, true);
+                        Bitmap newbmp = Bitmap.createScaledBitmap(bmp, phoneHeight * imgWidth / imgHeight, phoneHeight, true);
                         // 得到一个新的Bitmap，然后直接就根据这个Bitmap，new 一个BitmapDrawable，进行裁剪
                         Drawable drawable = new BitmapDrawable(res, newbmp);
                         emitter.onNext(drawable);
