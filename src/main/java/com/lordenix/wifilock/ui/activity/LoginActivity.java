@@ -407,15 +407,13 @@ public class LoginActivity extends AppActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean keyDown;
         // Back on this screen ends the whole process instead of only closing this activity.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.exit(0);
             System.gc();
-            keyDown = true;
+            return true;
         } else {
-            keyDown = super.onKeyDown(keyCode, event);
+            return super.onKeyDown(keyCode, event);
         }
-        return keyDown;
     }
 }
