@@ -30,11 +30,15 @@ public class LoginActivityTest extends AppTest {
         click(activity, "登录");
     }
 
-    /**
-     * Logs in as the user with two locks and returns the intent that opens MainActivity.
-     */
     static Intent logInToMain(String phoneNumber, String password) throws InterruptedException {
-        logIn(launch(), phoneNumber, password);
+        return logInToMain(launch(), phoneNumber, password);
+    }
+
+    /**
+     * Logs in, waits for success and returns the intent that opens MainActivity.
+     */
+    static Intent logInToMain(LoginActivity activity, String phoneNumber, String password) throws InterruptedException {
+        logIn(activity, phoneNumber, password);
         awaitToast("登录成功");
         Intent main = awaitStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -44,10 +48,7 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void rightPasswordOpensMainOnceWithTheLocksAndTheNextLaunchFillsThePhone() throws Exception {
         LoginActivity activity = launch();
-        logIn(activity, PHONE, PASSWORD);
-        awaitToast("登录成功");
-        Intent main = awaitStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Intent main = logInToMain(activity, PHONE, PASSWORD);
         String content = main.getStringExtra("content");
         assertTrue(content, content.contains("前门") && content.contains("后门"));
         assertTrue(activity.isFinishing());
@@ -67,9 +68,7 @@ public class LoginActivityTest extends AppTest {
         settle();
         assertNull(nextStartedActivity());
 
-        logIn(activity, PHONE, PASSWORD);
-        awaitToast("登录成功");
-        assertEquals(MainActivity.class.getName(), awaitStartedActivity().getComponent().getClassName());
+        logInToMain(activity, PHONE, PASSWORD);
     }
 
     @Test
@@ -82,9 +81,7 @@ public class LoginActivityTest extends AppTest {
         assertNull(nextStartedActivity());
 
         startBackend();
-        logIn(activity, PHONE, PASSWORD);
-        awaitToast("登录成功");
-        assertEquals(MainActivity.class.getName(), awaitStartedActivity().getComponent().getClassName());
+        logInToMain(activity, PHONE, PASSWORD);
     }
 
     @Test
